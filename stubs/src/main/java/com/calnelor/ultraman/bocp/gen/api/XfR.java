@@ -6,20 +6,18 @@ package com.calnelor.ultraman.bocp.gen.api;
  */
 public class XfR {
 
-    public static final String SUCCESS_CODE = "1";
-
     private final String code;
     private final String message;
     private final Object result;
 
-    public XfR(String code, String message, Object result) {
+    private XfR(String code, String message, Object result) {
         this.code = code;
         this.message = message;
         this.result = result;
     }
 
     public static XfR ok(Object result) {
-        return new XfR(SUCCESS_CODE, "success", result);
+        return new XfR("1", "success", result);
     }
 
     public String getCode() {

@@ -19,7 +19,6 @@ import com.calnelor.jcchengengyu.service.IA002Service;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -129,12 +128,10 @@ class A002ControllerTest {
     // The condition query's rules, on three rows of this test's own.
 
     private Set<Long> tenantIds(String code, String operation, Object... values) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("tableName", "a002");
-        params.put("request", json.convertValue(Map.of("conditions", List.of(
+        ConditionQueryRequest request = json.convertValue(Map.of("conditions", List.of(
                 Map.of("code", "asd", "operation", "like", "value", List.of(marker)),
-                Map.of("code", code, "operation", operation, "value", List.of(values)))), ConditionQueryRequest.class));
-        return service.querys(params).stream().map(row -> (Long) row.get("tenant_id")).collect(Collectors.toSet());
+                Map.of("code", code, "operation", operation, "value", List.of(values)))), ConditionQueryRequest.class);
+        return service.querys(Map.of("tableName", "a002", "request", request)).stream().map(row -> (Long) row.get("tenant_id")).collect(Collectors.toSet());
     }
 
     @Test
@@ -155,10 +152,7 @@ class A002ControllerTest {
     @Test
     void noConditionsGivesEveryRow() {
         row("one", 1L);
-        Map<String, Object> params = new HashMap<>();
-        params.put("tableName", "a002");
-        params.put("request", new ConditionQueryRequest());
-        assertEquals(service.count(), service.querys(params).size());
+        assertEquals(service.count(), service.querys(Map.of("tableName", "a002", "request", new ConditionQueryRequest())).size());
     }
 
     @Test

@@ -60,7 +60,7 @@ public class A002Controller {
 
     /**
      * PATCH loads the stored row first and copies the request body onto it, so the update starts
-     * from the current record.
+     * from the current record; an id with no stored row answers false.
      */
     @PatchMapping("/a002s/{id}")
     public XfR patchUpdate(@RequestBody A002 a002, @PathVariable Long id) {
@@ -68,7 +68,7 @@ public class A002Controller {
         if (upa002 != null) {
             upa002 = (A002)ObjectCopyUtils.copyProperties(a002, upa002, true);
         }
-        return XfR.ok(a002ServiceImpl.updateById(upa002));
+        return XfR.ok(upa002 != null && a002ServiceImpl.updateById(upa002));
     }
 
     @DeleteMapping("/a002s/{id}")

@@ -109,6 +109,15 @@ class A002ControllerTest {
     }
 
     @Test
+    void patchOnAnIdWithNoRowAnswersFalse() throws Exception {
+        A002 gone = row("gone", 1L);
+        service.removeById(gone.getId());
+        mvc.perform(patch("/a002s/{id}", gone.getId()).contentType(MediaType.APPLICATION_JSON).content("{\"sdf\":\"new\"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.result").value(false));
+    }
+
+    @Test
     void deleteRemovesTheRow() throws Exception {
         A002 stored = row("one", 1L);
         mvc.perform(delete("/a002s/{id}", stored.getId())).andExpect(jsonPath("$.result").value(true));
